@@ -1,4 +1,5 @@
 import java.awt.Color;
+import java.awt.ComponentOrientation;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,10 +15,13 @@ import com.ibm.ps.uil.nls.UilInternalResources;
  */
 public class ShowResources {
 
+	@SuppressWarnings("deprecation") // getOrientation(ResourceBundle) is how a caller reads ORIENT_BUNDLE
 	public static void main(String[] args) {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		ResourceBundle common = ResourceBundle.getBundle(UilCommonResources.CLASS_NAME);
 		ResourceBundle internal = ResourceBundle.getBundle(UilInternalResources.BUNDLENAME);
+		ComponentOrientation orientation = ComponentOrientation.getOrientation(ResourceBundle.getBundle(UilCommonResources.ORIENT_BUNDLE));
+		out.println("orientation: " + (orientation.isLeftToRight() ? "left to right" : "right to left"));
 		for (String arg : args) {
 			try {
 				if (arg.matches("-?\\d+")) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.ComponentOrientation;
 import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Locale;
@@ -63,6 +64,13 @@ public class ResourceBundlesTest {
 			MessageFormat.format(internal.getString(UilInternalResources.TEXT_FILTER_EDIT_DIALOG_TITLE), "Estado"));
 		assertEquals(internal.getString("TEXT_STRINGFILTER_CONTAINS_BUTTON"),
 			internal.getString(UilInternalResources.TEXT_STRINGFILTER_CONTAINS));
+	}
+
+	@Test
+	public void orientationBundleIsLeftToRight() {
+		ResourceBundle orientation = ResourceBundle.getBundle(UilCommonResources.ORIENT_BUNDLE);
+		assertEquals(ComponentOrientation.LEFT_TO_RIGHT, orientation.getObject("Orientation"));
+		assertTrue(ComponentOrientation.getOrientation(orientation).isLeftToRight());
 	}
 
 	@Test
