@@ -671,7 +671,7 @@ public class UilInternalResources extends UilCommonListResourceBundle
 		{ TEXT_PORTFOLIO_BUTTON_TIP, "Conmutar portafolios" },
 		{ TEXT_CONSOLE_FDA_BUTTON_TIP, "Conmutar ayuda a nivel de componentes " },
 		{ TEXT_CONSOLE_HELP_BUTTON_TIP, "Conmutar User Assistant" },
-		{ TEXT_CONSOLE_ROOTPANE_ERROR,"S\u00f3lo puede definirse un UilConsoleRootPane como el panel ra\u00edz de un"+
+		{ TEXT_CONSOLE_ROOTPANE_ERROR,"S\u00f3lo puede definirse un UilConsoleRootPane como el panel ra\u00edz de un "+
                             "UilConsoleFrame" },
 		{ TEXT_CONSOLE_PORTFOLIO_TITLE,"Portafolios" },
 
@@ -762,7 +762,7 @@ public class UilInternalResources extends UilCommonListResourceBundle
 		{ NAME_IMAGE_DETACH_NF_ICON, "nf_detach.gif" },	
 
 		{ NAME_IMAGE_MINIMIZE_ICON, "minimize.gif" },	
-		{ NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif" },	
+		{ NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif" },	
 		{ NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif" },	
 
 		{ NAME_IMAGE_UNLOCK_ICON, "unlocked.gif" },	
@@ -771,12 +771,12 @@ public class UilInternalResources extends UilCommonListResourceBundle
 		{ NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif" },		
 
 		{ NAME_IMAGE_TITLE_LEFT, "titleleft.gif" },	
-		{ NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif" },	
+		{ NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif" },	
 		{ NAME_IMAGE_TITLE_FILL, "titlefill.gif" },				
 
 		{ NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED, "portfolio_button_left_closed.gif" },	
 		{ NAME_IMAGE_PORTFOLIO_BUTTON_MIDDLE_CLOSED, "portfolio_button_middle_closed.gif" },	
-		{ NAME_IMAGE_PORTFOLIO_BUTTON_RIGHT_CLOSED, "  portfolio_button_right_closed.gif" },	
+		{ NAME_IMAGE_PORTFOLIO_BUTTON_RIGHT_CLOSED, "portfolio_button_right_closed.gif" },	
 		{ NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_OPEN, "portfolio_button_left_opened.gif" },	
 		{ NAME_IMAGE_PORTFOLIO_BUTTON_MIDDLE_OPEN, "portfolio_button_middle_opened.gif" },	
 		{ NAME_IMAGE_PORTFOLIO_BUTTON_RIGHT_OPEN, "portfolio_button_right_opened.gif" },	

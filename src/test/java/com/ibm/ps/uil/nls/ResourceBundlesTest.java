@@ -1,17 +1,21 @@
 package com.ibm.ps.uil.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.ComponentOrientation;
+import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -64,6 +68,30 @@ public class ResourceBundlesTest {
 			MessageFormat.format(internal.getString(UilInternalResources.TEXT_FILTER_EDIT_DIALOG_TITLE), "Estado"));
 		assertEquals(internal.getString("TEXT_STRINGFILTER_CONTAINS_BUTTON"),
 			internal.getString(UilInternalResources.TEXT_STRINGFILTER_CONTAINS));
+	}
+
+	@Test
+	public void everyImagePathLoadsFromTheClasspath() throws IOException {
+		for (String key : internal.keySet()) {
+			String value = internal.getString(key);
+			if (key.startsWith("IMAGE_") && value.startsWith("/")) {
+				assertNotNull(key, UilInternalResources.class.getResource(value));
+				assertNotNull(key, ImageIO.read(UilInternalResources.class.getResource(value)));
+			}
+		}
+	}
+
+	@Test
+	public void everyImageNameIsTheFileOfItsImage() {
+		for (String key : internal.keySet()) {
+			if (key.startsWith("NAME_IMAGE_")) {
+				String image = key.substring("NAME_".length());
+				String path = internal.containsKey(image) ? internal.getString(image)
+					: internal.containsKey(image + "_ICON") ? internal.getString(image + "_ICON")
+					: internal.getString(image + "_HANDLE");
+				assertEquals(key, path.substring(path.lastIndexOf('/') + 1), internal.getString(key));
+			}
+		}
 	}
 
 	@Test
