@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.awt.ComponentOrientation;
 import java.io.IOException;
+import java.net.URL;
 import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Locale;
@@ -75,8 +76,9 @@ public class ResourceBundlesTest {
 		for (String key : internal.keySet()) {
 			String value = internal.getString(key);
 			if (key.startsWith("IMAGE_") && value.startsWith("/")) {
-				assertNotNull(key, UilInternalResources.class.getResource(value));
-				assertNotNull(key, ImageIO.read(UilInternalResources.class.getResource(value)));
+				URL url = UilInternalResources.class.getResource(value);
+				assertNotNull(key, url);
+				assertNotNull(key, ImageIO.read(url));
 			}
 		}
 	}
