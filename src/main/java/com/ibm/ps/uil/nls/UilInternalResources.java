@@ -108,11 +108,11 @@ public class UilInternalResources extends UilCommonListResourceBundle
 
 	// Filter Accessible Names
 	public static final String ACCESSIBLE_NAME_STRINGFILTER_COMBO = "ACCESSIBLE_NAME_STRINGFILTER_COMBO";
+	public static final String ACCESSIBLE_NAME_SELECTFILTER_COMBO = "ACCESSIBLE_NAME_SELECTFILTER_COMBO";
 	/**
 	 * The number filter's first and last fields have accessible names here. Their visible captions
 	 * are stored separately under TEXT_NUMBERFILTER_FIRST_NUMBER and LAST_NUMBER.
 	 */
-	public static final String ACCESSIBLE_NAME_SELECTFILTER_COMBO = "ACCESSIBLE_NAME_SELECTFILTER_COMBO";
 	public static final String ACCESSIBLE_NAME_NUMBERFILTER_FIRST_NUMBER = "ACCESSIBLE_NAME_NUMBERFILTER_FIRST_NUMBER";
 	public static final String ACCESSIBLE_NAME_NUMBERFILTER_LAST_NUMBER = "ACCESSIBLE_NAME_NUMBERFILTER_LAST_NUMBER";
 
